@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4's HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+    public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+        super(attackDamageModifier, attackSpeedModifier, tier, properties);
+    }
+}
