@@ -25,8 +25,9 @@ public interface Data {
 
     abstract class Armor implements ArmorMaterial {
         /**
-         * Per-slot durability multipliers, indexed by equipment slot index. Subclasses also divide
-         * a helmet durability by entry 0 to get their coefficient.
+         * Per-piece durability multipliers in helmet, chestplate, leggings, boots order (the order of
+         * ArmorItem.Type). Subclasses also divide a helmet durability by entry 0 to get their
+         * coefficient.
          */
         public static final int[] DURABILITY_BASE = new int[]{11, 16, 15, 13};
         /**
@@ -73,10 +74,10 @@ public interface Data {
         }
 
         /**
-         * Example: coefficient 15 for a helmet (slot index 3) gives 13 * 15 = 195.
+         * Example: coefficient 15 for a helmet (entry 0) gives 11 * 15 = 165.
          */
         protected int getDurabilityForType(ArmorItem.Type type, int coefficient) {
-            return DURABILITY_BASE[type.getSlot().getIndex()] * coefficient;
+            return DURABILITY_BASE[type.ordinal()] * coefficient;
         }
 
         // Slot indices run from feet (0) to head (3)
@@ -137,7 +138,7 @@ public interface Data {
         public static final int BASE_DAMAGE = 1;
         public static final int BASE_SPEED = 4;
 
-        protected static float materialDamage;
+        protected final float materialDamage;
 
         protected final int durability;
         protected final int enchantability;
@@ -145,7 +146,7 @@ public interface Data {
         protected final float miningSpeedMultiplier;
 
         public Tool(float materialDamage, int durability, int enchantability, int miningLevel, float miningSpeedMultiplier) {
-            Tool.materialDamage = materialDamage;
+            this.materialDamage = materialDamage;
             this.durability = durability;
             this.enchantability = enchantability;
             this.miningLevel = miningLevel;
@@ -155,24 +156,24 @@ public interface Data {
         public static ShovelItem getShovel(Tool tool, float damage, Item.Properties settings) {
             // Shovel and axe keep a fractional damage modifier. Pickaxe, hoe and sword cast it to
             // int, which truncates toward zero: 2.5 becomes 2 and -0.5 becomes 0.
-            return new ShovelItem(tool, getDamage(damage), getSpeed(1f), settings);
+            return new ShovelItem(tool, getDamage(tool, damage), getSpeed(1f), settings);
         }
 
         public static PickaxeItem getPickaxe(Tool tool, float damage, Item.Properties settings) {
-            return new PickaxeItem(tool, (int) getDamage(damage), getSpeed(1.2F), settings);
+            return new PickaxeItem(tool, (int) getDamage(tool, damage), getSpeed(1.2F), settings);
         }
 
         public static AxeItem getAxe(Tool tool, float damage, float speed, Item.Properties settings) {
-            return new AxeItem(tool, getDamage(damage), getSpeed(speed), settings);
+            return new AxeItem(tool, getDamage(tool, damage), getSpeed(speed), settings);
         }
 
         public static HoeItem getHoe(Tool tool, float speed, Item.Properties settings) {
             // Hoe damage is always a total of 1, so its modifier is minus the tier bonus.
-            return new HoeItem(tool, (int) getDamage(1.0F), getSpeed(speed), settings);
+            return new HoeItem(tool, (int) getDamage(tool, 1.0F), getSpeed(speed), settings);
         }
 
         public static SwordItem getSword(Tool tool, float damage, Item.Properties settings) {
-            return new SwordItem(tool, (int) getDamage(damage), getSpeed(1.6F), settings);
+            return new SwordItem(tool, (int) getDamage(tool, damage), getSpeed(1.6F), settings);
         }
 
 
@@ -180,8 +181,8 @@ public interface Data {
          * Example: a wanted damage of 7 with materialDamage 2 gives a modifier of 4. The item adds
          * the tier bonus back, and the base of 1 supplies the rest.
          */
-        protected static float getDamage(float damage) {
-            return damage - 1 - materialDamage;
+        protected static float getDamage(Tool tool, float damage) {
+            return damage - 1 - tool.materialDamage;
         }
 
         protected static float getSpeed(float speed) {

@@ -35,7 +35,7 @@ public class SuperLapisArmor extends Data.Armor{
      * resistance is still passed times ten, and iron's 0 stays 0.
      */
     public SuperLapisArmor() {
-        super("super_copper",
+        super("super_lapis",
                 // 暂定与铁同等
                 ArmorMaterials.IRON.getDurabilityForType(ArmorItem.Type.HELMET) / DURABILITY_BASE[0],
                 new int[]{
