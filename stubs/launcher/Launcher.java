@@ -44,6 +44,8 @@ public class Launcher {
      */
     public static synchronized IEventBus load() throws ReflectiveOperationException {
         if (modEventBus == null) {
+            // The game brings its own logging; the stand-in logs through log4j's simple console logger.
+            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             IEventBus bus = BusBuilder.builder().build();
             for (Class<?> mod : List.of(SuperBlock.class, ExclusiveWeaponsArmorAndTools.class)) {
                 if (!mod.isAnnotationPresent(Mod.class)) {
