@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
     private final ArmorMaterial material;
-    private final Type type;
     private final int defense;
     private final float toughness;
     private final float knockbackResistance;
@@ -13,7 +12,6 @@ public class ArmorItem extends Item {
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties.defaultDurability(material.getDurabilityForType(type)));
         this.material = material;
-        this.type = type;
         this.defense = material.getDefenseForType(type);
         this.toughness = material.getToughness();
         this.knockbackResistance = material.getKnockbackResistance();
@@ -21,10 +19,6 @@ public class ArmorItem extends Item {
 
     public ArmorMaterial getMaterial() {
         return material;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public int getDefense() {
