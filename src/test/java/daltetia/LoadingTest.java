@@ -27,7 +27,7 @@ class LoadingTest {
     }
 
     @Test
-    void theStartRegistersAllFortyFiveItemsUnderTheModId() throws ReflectiveOperationException {
+    void theStartRegistersEveryPieceOfEverySetUnderTheModId() throws ReflectiveOperationException {
         Launcher.load();
         List<String> registered = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.startsWith(Data.MOD_ID + ":")).sorted().toList();
         assertEquals(ids("helmet", "chestplate", "leggings", "boots", "shovel", "pickaxe", "axe", "hoe", "sword"), registered);
