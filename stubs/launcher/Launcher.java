@@ -89,12 +89,23 @@ public class Launcher {
         }
         TieredItem tool = (TieredItem) item;
         Tier tier = tool.getTier();
-        float damage = tool instanceof SwordItem sword ? sword.getDamage() : ((DiggerItem) tool).getAttackDamage();
-        float speed = tool instanceof SwordItem sword ? sword.getAttackSpeed() : ((DiggerItem) tool).getAttackSpeed();
-        // The tooltip adds the player's base attack damage (1) and attack speed (4).
         return String.format("durability %d, attack damage %s, attack speed %s, level %d, mining speed %s, enchantment value %d, damage bonus %s, repair item %s",
-                tool.getMaxDamage(), NUMBER.format(1 + damage), NUMBER.format(4 + speed), tier.getLevel(), NUMBER.format(tier.getSpeed()),
+                tool.getMaxDamage(), NUMBER.format(tooltipDamage(tool)), NUMBER.format(tooltipSpeed(tool)), tier.getLevel(), NUMBER.format(tier.getSpeed()),
                 tool.getEnchantmentValue(), NUMBER.format(tier.getAttackDamageBonus()), names(tier.getRepairIngredient()));
+    }
+
+    /**
+     * Attack damage as the tooltip totals it: the player's base of 1 plus the item's.
+     */
+    public static float tooltipDamage(TieredItem tool) {
+        return 1 + (tool instanceof SwordItem sword ? sword.getDamage() : ((DiggerItem) tool).getAttackDamage());
+    }
+
+    /**
+     * Attack speed as the tooltip totals it: the player's base of 4 plus the item's modifier.
+     */
+    public static float tooltipSpeed(TieredItem tool) {
+        return 4 + (tool instanceof SwordItem sword ? sword.getAttackSpeed() : ((DiggerItem) tool).getAttackSpeed());
     }
 
     private static String names(Ingredient ingredient) {

@@ -9,8 +9,6 @@ import daltetia.tool.SuperNetheriteTool;
 
 import launcher.Launcher;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,18 +24,12 @@ class ToolStatsTest {
         return (TieredItem) BuiltInRegistries.ITEM.get(Data.MOD_ID + ":" + name);
     }
 
-    /**
-     * Attack damage as the tooltip totals it: the player's base of 1 plus the item's.
-     */
     private static float tooltipDamage(String name) {
-        return 1 + (tool(name) instanceof SwordItem sword ? sword.getDamage() : ((DiggerItem) tool(name)).getAttackDamage());
+        return Launcher.tooltipDamage(tool(name));
     }
 
-    /**
-     * Attack speed as the tooltip totals it: the player's base of 4 plus the item's modifier.
-     */
     private static float tooltipSpeed(String name) {
-        return 4 + (tool(name) instanceof SwordItem sword ? sword.getAttackSpeed() : ((DiggerItem) tool(name)).getAttackSpeed());
+        return Launcher.tooltipSpeed(tool(name));
     }
 
     @Test
