@@ -49,7 +49,7 @@ public class SuperIronArmor extends Data.Armor {
             },
             (int)(ArmorMaterials.IRON.getEnchantmentValue() * 1.25),
             ArmorMaterials.IRON.getToughness() * 1.25f,
-            ArmorMaterials.IRON.getKnockbackResistance() * 10f * 1.25f
+            ArmorMaterials.IRON.getKnockbackResistance() * KR_RATIO * 1.25f
         );
     }
     /**

@@ -46,7 +46,7 @@ public class SuperLapisArmor extends Data.Armor{
                 },
                 ArmorMaterials.IRON.getEnchantmentValue(),
                 ArmorMaterials.IRON.getToughness(),
-                ArmorMaterials.IRON.getKnockbackResistance() * 10);
+                ArmorMaterials.IRON.getKnockbackResistance() * KR_RATIO);
     }
     public static void register(IEventBus modEventBus) {
         modEventBus.addListener(SuperLapisArmor::addCreative);

@@ -48,7 +48,7 @@ public class SuperNetheriteArmor extends Data.Armor {
                 },
                 (int)(ArmorMaterials.NETHERITE.getEnchantmentValue() * 1.25),
                 ArmorMaterials.NETHERITE.getToughness() * 1.25f,
-                ArmorMaterials.NETHERITE.getKnockbackResistance() * 10f * 1.25f
+                ArmorMaterials.NETHERITE.getKnockbackResistance() * KR_RATIO * 1.25f
         );
     }
     /**

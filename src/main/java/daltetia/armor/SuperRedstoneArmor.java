@@ -46,7 +46,7 @@ public class SuperRedstoneArmor extends Data.Armor {
                 },
                 ArmorMaterials.IRON.getEnchantmentValue(),
                 ArmorMaterials.IRON.getToughness(),
-                ArmorMaterials.IRON.getKnockbackResistance() * 10);
+                ArmorMaterials.IRON.getKnockbackResistance() * KR_RATIO);
     }
     /**
      * Must be handed the mod event bus so that addCreative runs.
