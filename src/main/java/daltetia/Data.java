@@ -132,8 +132,7 @@ public interface Data {
      */
     abstract class Tool implements Tier {
         /**
-         * getDamage and getSpeed subtract 1 and 4 as literals, so changing these constants alone
-         * changes no item.
+         * The base attack damage and attack speed that an item's modifiers are added to.
          */
         public static final int BASE_DAMAGE = 1;
         public static final int BASE_SPEED = 4;
@@ -168,8 +167,8 @@ public interface Data {
         }
 
         public static HoeItem getHoe(Tool tool, float speed, Item.Properties settings) {
-            // Hoe damage is always a total of 1, so its modifier is minus the tier bonus.
-            return new HoeItem(tool, (int) getDamage(tool, 1.0F), getSpeed(speed), settings);
+            // Hoe damage is always a total of BASE_DAMAGE, so its modifier is minus the tier bonus.
+            return new HoeItem(tool, (int) getDamage(tool, BASE_DAMAGE), getSpeed(speed), settings);
         }
 
         public static SwordItem getSword(Tool tool, float damage, Item.Properties settings) {
@@ -182,12 +181,12 @@ public interface Data {
          * the tier bonus back, and the base of 1 supplies the rest.
          */
         protected static float getDamage(Tool tool, float damage) {
-            return damage - 1 - tool.materialDamage;
+            return damage - BASE_DAMAGE - tool.materialDamage;
         }
 
         protected static float getSpeed(float speed) {
             // Example: 1.6 gives -2.4, which is added to the base attack speed of 4.
-            return speed - 4f;
+            return speed - BASE_SPEED;
         }
 
 
