@@ -31,18 +31,18 @@ public class SuperCoalTool extends Data.Tool {
     /**
      * The supplier runs at item registration, not at class load, so the cast and the vanilla
      * lookup happen then. A wrong item class throws ClassCastException. Damage is the stone
-     * shovel's plus one, so 1 becomes 2.
+     * shovel's plus BASE_DAMAGE, so 1 becomes 2.
      */
     public static DeferredItem<Item> SUPER_COAL_SHOVEL = Data.ITEMS.register("super_coal_shovel", () -> getShovel(
-            SUPER_COAL_TOOL, ((ShovelItem) Items.STONE_SHOVEL).getAttackDamage() + 1, new Item.Properties()
+            SUPER_COAL_TOOL, ((ShovelItem) Items.STONE_SHOVEL).getAttackDamage() + BASE_DAMAGE, new Item.Properties()
     ));
 
     public static DeferredItem<Item> SUPER_COAL_PICKAXE = Data.ITEMS.register("super_coal_pickaxe", () -> getPickaxe(
-            SUPER_COAL_TOOL, ((PickaxeItem) Items.STONE_PICKAXE).getAttackDamage() + 1, new Item.Properties()
+            SUPER_COAL_TOOL, ((PickaxeItem) Items.STONE_PICKAXE).getAttackDamage() + BASE_DAMAGE, new Item.Properties()
     ));
 
     public static DeferredItem<Item> SUPER_COAL_AXE = Data.ITEMS.register("super_coal_axe", () -> getAxe(
-            SUPER_COAL_TOOL, ((AxeItem) Items.STONE_AXE).getAttackDamage() + 1, 0.8f, new Item.Properties()
+            SUPER_COAL_TOOL, ((AxeItem) Items.STONE_AXE).getAttackDamage() + BASE_DAMAGE, 0.8f, new Item.Properties()
     ));
 
     /**
@@ -54,7 +54,7 @@ public class SuperCoalTool extends Data.Tool {
     ));
 
     public static DeferredItem<Item> SUPER_COAL_SWORD = Data.ITEMS.register("super_coal_sword", () -> getSword(
-            SUPER_COAL_TOOL, ((SwordItem) Items.STONE_SWORD).getDamage() + 1, new Item.Properties()
+            SUPER_COAL_TOOL, ((SwordItem) Items.STONE_SWORD).getDamage() + BASE_DAMAGE, new Item.Properties()
     ));
 //   endregion
 

@@ -30,18 +30,18 @@ public class SuperCopperTool extends Data.Tool {
 
     /**
      * The supplier runs at registration time. Casting the vanilla item to the wrong class throws
-     * ClassCastException there. Damage is the iron shovel's plus one, with no scaling.
+     * ClassCastException there. Damage is the iron shovel's plus BASE_DAMAGE, with no scaling.
      */
     public static DeferredItem<Item> SUPER_COPPER_SHOVEL = Data.ITEMS.register("super_copper_shovel", () -> getShovel(
-            SUPER_COPPER_TOOL, ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + 1, new Item.Properties()
+            SUPER_COPPER_TOOL, ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + BASE_DAMAGE, new Item.Properties()
     ));
 
     public static DeferredItem<Item> SUPER_COPPER_PICKAXE = Data.ITEMS.register("super_copper_pickaxe", () -> getPickaxe(
-            SUPER_COPPER_TOOL, ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + 1, new Item.Properties()
+            SUPER_COPPER_TOOL, ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + BASE_DAMAGE, new Item.Properties()
     ));
 
     public static DeferredItem<Item> SUPER_COPPER_AXE = Data.ITEMS.register("super_copper_axe", () -> getAxe(
-            SUPER_COPPER_TOOL, ((AxeItem) Items.IRON_AXE).getAttackDamage() + 1, 0.8f, new Item.Properties()
+            SUPER_COPPER_TOOL, ((AxeItem) Items.IRON_AXE).getAttackDamage() + BASE_DAMAGE, 0.8f, new Item.Properties()
     ));
 
     /**
@@ -52,7 +52,7 @@ public class SuperCopperTool extends Data.Tool {
     ));
 
     public static DeferredItem<Item> SUPER_COPPER_SWORD = Data.ITEMS.register("super_copper_sword", () -> getSword(
-            SUPER_COPPER_TOOL, ((SwordItem) Items.IRON_SWORD).getDamage() + 1, new Item.Properties()
+            SUPER_COPPER_TOOL, ((SwordItem) Items.IRON_SWORD).getDamage() + BASE_DAMAGE, new Item.Properties()
     ));
 //   endregion
 

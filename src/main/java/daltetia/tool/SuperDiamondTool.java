@@ -29,22 +29,22 @@ public class SuperDiamondTool extends Data.Tool {
     public static final SuperDiamondTool SUPER_DIAMOND_TOOL = new SuperDiamondTool();
 
     /**
-     * The damage is computed as (base + 1) * 1.25f, so a base of 6 gives 8.75. The added one is
-     * applied before scaling, so it also grows by a quarter.
+     * The damage is computed as (base + BASE_DAMAGE) * 1.25f, so a base of 6 gives 8.75.
+     * BASE_DAMAGE is added before scaling, so it also grows by a quarter.
      */
     public static DeferredItem<Item> SUPER_DIAMOND_SHOVEL = Data.ITEMS.register("super_diamond_shovel", () -> getShovel(
-            SUPER_DIAMOND_TOOL, (((ShovelItem) Items.DIAMOND_SHOVEL).getAttackDamage() + 1) * 1.25f, new Item.Properties()
+            SUPER_DIAMOND_TOOL, (((ShovelItem) Items.DIAMOND_SHOVEL).getAttackDamage() + BASE_DAMAGE) * 1.25f, new Item.Properties()
     ));
 
     public static DeferredItem<Item> SUPER_DIAMOND_PICKAXE = Data.ITEMS.register("super_diamond_pickaxe", () -> getPickaxe(
-            SUPER_DIAMOND_TOOL, (((PickaxeItem) Items.DIAMOND_PICKAXE).getAttackDamage() + 1) * 1.25f, new Item.Properties()
+            SUPER_DIAMOND_TOOL, (((PickaxeItem) Items.DIAMOND_PICKAXE).getAttackDamage() + BASE_DAMAGE) * 1.25f, new Item.Properties()
     ));
 
     /**
      * The axe's extra argument is 1f here, while the unscaled tiers pass 0.8f.
      */
     public static DeferredItem<Item> SUPER_DIAMOND_AXE = Data.ITEMS.register("super_diamond_axe", () -> getAxe(
-            SUPER_DIAMOND_TOOL, (((AxeItem) Items.DIAMOND_AXE).getAttackDamage() + 1) * 1.25f, 1f, new Item.Properties()
+            SUPER_DIAMOND_TOOL, (((AxeItem) Items.DIAMOND_AXE).getAttackDamage() + BASE_DAMAGE) * 1.25f, 1f, new Item.Properties()
     ));
 
     /**
@@ -55,7 +55,7 @@ public class SuperDiamondTool extends Data.Tool {
     ));
 
     public static DeferredItem<Item> SUPER_DIAMOND_SWORD = Data.ITEMS.register("super_diamond_sword", () -> getSword(
-            SUPER_DIAMOND_TOOL, (((SwordItem) Items.DIAMOND_SWORD).getDamage() + 1) * 1.25f, new Item.Properties()
+            SUPER_DIAMOND_TOOL, (((SwordItem) Items.DIAMOND_SWORD).getDamage() + BASE_DAMAGE) * 1.25f, new Item.Properties()
     ));
 //   endregion
 

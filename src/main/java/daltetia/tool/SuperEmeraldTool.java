@@ -30,21 +30,21 @@ public class SuperEmeraldTool extends Data.Tool {
 
     /**
      * The supplier is evaluated during registration, not at class load. Casting to the wrong item
-     * class throws ClassCastException then. Damage is the iron shovel's plus one, unscaled.
+     * class throws ClassCastException then. Damage is the iron shovel's plus BASE_DAMAGE, unscaled.
      */
     public static DeferredItem<Item> SUPER_EMERALD_SHOVEL = Data.ITEMS.register(
             "super_emerald_shovel", () -> getShovel(SUPER_EMERALD_TOOL,
-                    ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + 1,
+                    ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + BASE_DAMAGE,
                     new Item.Properties()));
 
     public static DeferredItem<Item> SUPER_EMERALD_PICKAXE = Data.ITEMS.register(
             "super_emerald_pickaxe", () -> getPickaxe(SUPER_EMERALD_TOOL,
-                    ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + 1,
+                    ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + BASE_DAMAGE,
                     new Item.Properties()));
 
     public static DeferredItem<Item> SUPER_EMERALD_AXE = Data.ITEMS.register(
             "super_emerald_axe", () -> getAxe(SUPER_EMERALD_TOOL,
-                    ((AxeItem) Items.IRON_AXE).getAttackDamage() + 1, 0.8f,
+                    ((AxeItem) Items.IRON_AXE).getAttackDamage() + BASE_DAMAGE, 0.8f,
                     new Item.Properties()));
 
     /**
@@ -56,7 +56,7 @@ public class SuperEmeraldTool extends Data.Tool {
 
     public static DeferredItem<Item> SUPER_EMERALD_SWORD = Data.ITEMS.register(
             "super_emerald_sword", () -> getSword(SUPER_EMERALD_TOOL,
-                    ((SwordItem) Items.IRON_SWORD).getDamage() + 1,
+                    ((SwordItem) Items.IRON_SWORD).getDamage() + BASE_DAMAGE,
                     new Item.Properties()));
 //   endregion
 

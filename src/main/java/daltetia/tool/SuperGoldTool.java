@@ -29,17 +29,17 @@ public class SuperGoldTool extends Data.Tool {
     public static final SuperGoldTool SUPER_GOLD_TOOL = new SuperGoldTool();
 
     /**
-     * The damage is computed as (base + 1) * 1.25f, so a base of 2 gives 3.75. The plus one comes
-     * before scaling, so it grows too.
+     * The damage is computed as (base + BASE_DAMAGE) * 1.25f, so a base of 2 gives 3.75.
+     * BASE_DAMAGE comes before scaling, so it grows too.
      */
     public static DeferredItem<Item> SUPER_GOLD_SHOVEL = Data.ITEMS.register(
             "super_gold_shovel", () -> getShovel(SUPER_GOLD_TOOL,
-                    (((ShovelItem) Items.GOLDEN_SHOVEL).getAttackDamage() + 1) * 1.25f,
+                    (((ShovelItem) Items.GOLDEN_SHOVEL).getAttackDamage() + BASE_DAMAGE) * 1.25f,
                     new Item.Properties()));
 
     public static DeferredItem<Item> SUPER_GOLD_PICKAXE = Data.ITEMS.register(
             "super_gold_pickaxe", () -> getPickaxe(SUPER_GOLD_TOOL,
-                    (((PickaxeItem) Items.GOLDEN_PICKAXE).getAttackDamage() + 1) * 1.25f,
+                    (((PickaxeItem) Items.GOLDEN_PICKAXE).getAttackDamage() + BASE_DAMAGE) * 1.25f,
                     new Item.Properties()));
 
     /**
@@ -48,7 +48,7 @@ public class SuperGoldTool extends Data.Tool {
      */
     public static DeferredItem<Item> SUPER_GOLD_AXE = Data.ITEMS.register(
             "super_gold_axe", () -> getAxe(SUPER_GOLD_TOOL,
-                    (((AxeItem) Items.GOLDEN_AXE).getAttackDamage() + 1) * 1.25f, 1f,
+                    (((AxeItem) Items.GOLDEN_AXE).getAttackDamage() + BASE_DAMAGE) * 1.25f, 1f,
                     new Item.Properties()));
 
     /**
@@ -60,7 +60,7 @@ public class SuperGoldTool extends Data.Tool {
 
     public static DeferredItem<Item> SUPER_GOLD_SWORD = Data.ITEMS.register(
             "super_gold_sword", () -> getSword(SUPER_GOLD_TOOL,
-                    (((SwordItem) Items.GOLDEN_SWORD).getDamage() + 1) * 1.25f,
+                    (((SwordItem) Items.GOLDEN_SWORD).getDamage() + BASE_DAMAGE) * 1.25f,
                     new Item.Properties()));
 //   endregion
 

@@ -28,17 +28,17 @@ public class SuperIronTool extends Data.Tool {
     public static final SuperIronTool SUPER_IRON_TOOL = new SuperIronTool();
 
     /**
-     * The damage is computed as (base + 1) * 1.25f, so a base of 4 gives 6.25. The one is added
-     * before scaling, so it is scaled as well.
+     * The damage is computed as (base + BASE_DAMAGE) * 1.25f, so a base of 4 gives 6.25.
+     * BASE_DAMAGE is added before scaling, so it is scaled as well.
      */
     public static DeferredItem<Item> SUPER_IRON_SHOVEL = Data.ITEMS.register(
             "super_iron_shovel", () -> getShovel(SUPER_IRON_TOOL,
-                    (((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + 1) * 1.25f,
+                    (((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + BASE_DAMAGE) * 1.25f,
                     new Item.Properties()));
 
     public static DeferredItem<Item> SUPER_IRON_PICKAXE = Data.ITEMS.register(
             "super_iron_pickaxe", () -> getPickaxe(SUPER_IRON_TOOL,
-                    (((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + 1) * 1.25f,
+                    (((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + BASE_DAMAGE) * 1.25f,
                     new Item.Properties()));
 
     /**
@@ -46,7 +46,7 @@ public class SuperIronTool extends Data.Tool {
      */
     public static DeferredItem<Item> SUPER_IRON_AXE = Data.ITEMS.register(
             "super_iron_axe", () -> getAxe(SUPER_IRON_TOOL,
-                    (((AxeItem) Items.IRON_AXE).getAttackDamage() + 1) * 1.25f, 1f,
+                    (((AxeItem) Items.IRON_AXE).getAttackDamage() + BASE_DAMAGE) * 1.25f, 1f,
                     new Item.Properties()));
 
     /**
@@ -58,7 +58,7 @@ public class SuperIronTool extends Data.Tool {
 
     public static DeferredItem<Item> SUPER_IRON_SWORD = Data.ITEMS.register(
             "super_iron_sword", () -> getSword(SUPER_IRON_TOOL,
-                    (((SwordItem) Items.IRON_SWORD).getDamage() + 1) * 1.25f,
+                    (((SwordItem) Items.IRON_SWORD).getDamage() + BASE_DAMAGE) * 1.25f,
                     new Item.Properties()));
 //   endregion
 

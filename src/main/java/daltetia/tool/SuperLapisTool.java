@@ -29,18 +29,18 @@ public class SuperLapisTool extends Data.Tool {
     /**
      * The supplier runs when Data.ITEMS registers, after class init, so SUPER_LAPIS_TOOL is set.
      * The cast throws ClassCastException if the vanilla item is not a ShovelItem. Each damage
-     * value is the iron one plus one, e.g. 5 becomes 6.
+     * value is the iron one plus BASE_DAMAGE, e.g. 5 becomes 6.
      */
     public static DeferredItem<Item> SUPER_LAPIS_SHOVEL = Data.ITEMS.register("super_lapis_shovel",
-            () -> getShovel(SUPER_LAPIS_TOOL, ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + 1, new Item.Properties()));
+            () -> getShovel(SUPER_LAPIS_TOOL, ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + BASE_DAMAGE, new Item.Properties()));
     public static DeferredItem<Item> SUPER_LAPIS_PICKAXE = Data.ITEMS.register("super_lapis_pickaxe",
-            () -> getPickaxe(SUPER_LAPIS_TOOL, ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + 1, new Item.Properties()));
+            () -> getPickaxe(SUPER_LAPIS_TOOL, ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + BASE_DAMAGE, new Item.Properties()));
     public static DeferredItem<Item> SUPER_LAPIS_AXE = Data.ITEMS.register("super_lapis_axe",
-            () -> getAxe(SUPER_LAPIS_TOOL, ((AxeItem) Items.IRON_AXE).getAttackDamage() + 1, 0.8f, new Item.Properties()));
+            () -> getAxe(SUPER_LAPIS_TOOL, ((AxeItem) Items.IRON_AXE).getAttackDamage() + BASE_DAMAGE, 0.8f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_LAPIS_HOE = Data.ITEMS.register("super_lapis_hoe",
             () -> getHoe(SUPER_LAPIS_TOOL, 2.0f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_LAPIS_SWORD = Data.ITEMS.register("super_lapis_sword",
-            () -> getSword(SUPER_LAPIS_TOOL, ((SwordItem) Items.IRON_SWORD).getDamage() + 1, new Item.Properties()));
+            () -> getSword(SUPER_LAPIS_TOOL, ((SwordItem) Items.IRON_SWORD).getDamage() + BASE_DAMAGE, new Item.Properties()));
 
     public SuperLapisTool() {
         super(Tiers.IRON.getAttackDamageBonus(),

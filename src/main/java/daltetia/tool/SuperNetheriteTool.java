@@ -27,19 +27,19 @@ public class SuperNetheriteTool extends Data.Tool {
     public static final SuperNetheriteTool SUPER_NETHERITE_TOOL = new SuperNetheriteTool();
 
     /**
-     * One is added before scaling, so a base of 7 gives (7 + 1) * 1.25 = 10 rather than 7 * 1.25 +
-     * 1 = 9.75.
+     * BASE_DAMAGE (1) is added before scaling, so a base of 7 gives (7 + 1) * 1.25 = 10 rather
+     * than 7 * 1.25 + 1 = 9.75.
      */
     public static DeferredItem<Item> SUPER_NETHERITE_SHOVEL = Data.ITEMS.register("super_netherite_shovel",
-            () -> getShovel(SUPER_NETHERITE_TOOL, (((ShovelItem) Items.NETHERITE_SHOVEL).getAttackDamage() + 1) * 1.25f, new Item.Properties()));
+            () -> getShovel(SUPER_NETHERITE_TOOL, (((ShovelItem) Items.NETHERITE_SHOVEL).getAttackDamage() + BASE_DAMAGE) * 1.25f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_NETHERITE_PICKAXE = Data.ITEMS.register("super_netherite_pickaxe",
-            () -> getPickaxe(SUPER_NETHERITE_TOOL, (((PickaxeItem) Items.NETHERITE_PICKAXE).getAttackDamage() + 1) * 1.25f, new Item.Properties()));
+            () -> getPickaxe(SUPER_NETHERITE_TOOL, (((PickaxeItem) Items.NETHERITE_PICKAXE).getAttackDamage() + BASE_DAMAGE) * 1.25f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_NETHERITE_AXE = Data.ITEMS.register("super_netherite_axe",
-            () -> getAxe(SUPER_NETHERITE_TOOL, (((AxeItem) Items.NETHERITE_AXE).getAttackDamage() + 1) * 1.25f, 1.0f, new Item.Properties()));
+            () -> getAxe(SUPER_NETHERITE_TOOL, (((AxeItem) Items.NETHERITE_AXE).getAttackDamage() + BASE_DAMAGE) * 1.25f, 1.0f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_NETHERITE_HOE = Data.ITEMS.register("super_netherite_hoe",
             () -> getHoe(SUPER_NETHERITE_TOOL, 4.0f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_NETHERITE_SWORD = Data.ITEMS.register("super_netherite_sword",
-            () -> getSword(SUPER_NETHERITE_TOOL, (((SwordItem) Items.NETHERITE_SWORD).getDamage() + 1) * 1.25f, new Item.Properties()));
+            () -> getSword(SUPER_NETHERITE_TOOL, (((SwordItem) Items.NETHERITE_SWORD).getDamage() + BASE_DAMAGE) * 1.25f, new Item.Properties()));
 
     public SuperNetheriteTool() {
         // The int stats are truncated after scaling, e.g. 15 * 1.25 = 18.75 is stored as 18, while

@@ -27,19 +27,19 @@ public class SuperRedstoneTool extends Data.Tool {
 
     /**
      * Suppliers run at registration, after class init, so SUPER_REDSTONE_TOOL is already set; a
-     * non-ShovelItem vanilla item makes the cast throw. Damage is the iron value plus one, e.g. 5
-     * becomes 6.
+     * non-ShovelItem vanilla item makes the cast throw. Damage is the iron value plus BASE_DAMAGE,
+     * e.g. 5 becomes 6.
      */
     public static DeferredItem<Item> SUPER_REDSTONE_SHOVEL = Data.ITEMS.register("super_redstone_shovel",
-            () -> getShovel(SUPER_REDSTONE_TOOL, ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + 1, new Item.Properties()));
+            () -> getShovel(SUPER_REDSTONE_TOOL, ((ShovelItem) Items.IRON_SHOVEL).getAttackDamage() + BASE_DAMAGE, new Item.Properties()));
     public static DeferredItem<Item> SUPER_REDSTONE_PICKAXE = Data.ITEMS.register("super_redstone_pickaxe",
-            () -> getPickaxe(SUPER_REDSTONE_TOOL, ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + 1, new Item.Properties()));
+            () -> getPickaxe(SUPER_REDSTONE_TOOL, ((PickaxeItem) Items.IRON_PICKAXE).getAttackDamage() + BASE_DAMAGE, new Item.Properties()));
     public static DeferredItem<Item> SUPER_REDSTONE_AXE = Data.ITEMS.register("super_redstone_axe",
-            () -> getAxe(SUPER_REDSTONE_TOOL, ((AxeItem) Items.IRON_AXE).getAttackDamage() + 1, 0.8f, new Item.Properties()));
+            () -> getAxe(SUPER_REDSTONE_TOOL, ((AxeItem) Items.IRON_AXE).getAttackDamage() + BASE_DAMAGE, 0.8f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_REDSTONE_HOE = Data.ITEMS.register("super_redstone_hoe",
             () -> getHoe(SUPER_REDSTONE_TOOL, 2.0f, new Item.Properties()));
     public static DeferredItem<Item> SUPER_REDSTONE_SWORD = Data.ITEMS.register("super_redstone_sword",
-            () -> getSword(SUPER_REDSTONE_TOOL, ((SwordItem) Items.IRON_SWORD).getDamage() + 1, new Item.Properties()));
+            () -> getSword(SUPER_REDSTONE_TOOL, ((SwordItem) Items.IRON_SWORD).getDamage() + BASE_DAMAGE, new Item.Properties()));
 
     public SuperRedstoneTool() {
         super(Tiers.IRON.getAttackDamageBonus(),
